@@ -1,0 +1,53 @@
+package net.mcreator.oremore1122.item;
+
+import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with RubiItem. Mining
+ * behaviour follows PickaxeItem.
+ */
+@OremoreModElements.ModElement.Tag
+public class AmetysubiShovelItem extends OremoreModElements.ModElement {
+	@ObjectHolder("oremore:ametysubi_shovel")
+	public static final Item block = null;
+	public AmetysubiShovelItem(OremoreModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 12.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ametysubi_shovel"));
+	}
+}

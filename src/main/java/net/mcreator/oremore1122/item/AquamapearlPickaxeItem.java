@@ -1,0 +1,55 @@
+package net.mcreator.oremore1122.item;
+
+import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OremoreModElements.ModElement.Tag
+public class AquamapearlPickaxeItem extends OremoreModElements.ModElement {
+	/**
+	 * Forge fills this from the registry entry named here. It must equal "oremore:" plus the name
+	 * set below, or it stays null.
+	 */
+	@ObjectHolder("oremore:aquamapearl_pickaxe")
+	public static final Item block = null;
+	public AquamapearlPickaxeItem(OremoreModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier, the item and its properties are built only when the supplier runs, and each
+		// call makes new instances.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineItem.block));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamapearl_pickaxe"));
+	}
+}

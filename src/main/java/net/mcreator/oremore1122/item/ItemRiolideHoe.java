@@ -1,0 +1,53 @@
+package net.mcreator.oremore1122.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oremore1122.ElementsOremore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The "riolidehoe" path appears in the object holder, the registry name and the model location, so
+ * all three must match.
+ */
+@ElementsOremore.ModElement.Tag
+public class ItemRiolideHoe extends ElementsOremore.ModElement {
+	@GameRegistry.ObjectHolder("oremore1122:riolidehoe")
+	public static final Item block = null;
+	public ItemRiolideHoe(ElementsOremore instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// ItemPickaxe adds 1 to the material's damage value, so 1 + 3 gives 4 attack damage.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RIOLIDEHOE", 3, 2400, 14f, 3f, 18)) {
+			{
+				this.field_185065_c = -2f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 3 stored here is never read.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("riolidehoe").setRegistryName("riolidehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oremore1122:riolidehoe", "inventory"));
+	}
+}

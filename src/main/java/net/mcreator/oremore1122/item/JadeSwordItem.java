@@ -1,0 +1,55 @@
+package net.mcreator.oremore1122.item;
+
+import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OremoreModElements.ModElement.Tag
+public class JadeSwordItem extends OremoreModElements.ModElement {
+	/**
+	 * Forge fills this after registration. "jade_sword" must equal the registry name set below, or
+	 * the field stays null.
+	 */
+	@ObjectHolder("oremore:jade_sword")
+	public static final Item block = null;
+	public JadeSwordItem(OremoreModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other jade tools, the sword goes in ItemGroup.field_78037_j, the same group
+		// as the armor.
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("jade_sword"));
+	}
+}

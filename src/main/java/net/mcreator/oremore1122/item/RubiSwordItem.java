@@ -1,0 +1,55 @@
+package net.mcreator.oremore1122.item;
+
+import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OremoreModElements.ModElement.Tag
+public class RubiSwordItem extends OremoreModElements.ModElement {
+	/**
+	 * Forge fills this field with "oremore:rubi_sword" after registration. It stays null before
+	 * that point.
+	 */
+	@ObjectHolder("oremore:rubi_sword")
+	public static final Item block = null;
+	public RubiSwordItem(OremoreModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's attack damage. The -2.5f on the default attack speed of 4
+		// leaves 1.5 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1200;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiItem.block));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rubi_sword"));
+	}
+}
