@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.16.5's AbstractBlock, not the game: the stand-in keeps no block properties.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's BlockItem, not the game: it becomes its block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

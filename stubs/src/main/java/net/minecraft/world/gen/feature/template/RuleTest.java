@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's RuleTest, not the game.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+public abstract class RuleTest {
+	/** May this block be replaced. */
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
+}
