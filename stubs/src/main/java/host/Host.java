@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -64,6 +65,7 @@ public class Host {
 	public static final ResourceLocation OVERWORLD_BIOME = new ResourceLocation("plains");
 	public static final ResourceLocation NETHER_BIOME = new ResourceLocation("nether_wastes");
 	private static final String[] BIOMES = {"plains", "desert", "forest", "nether_wastes"};
+	private static final Unsafe UNSAFE = unsafe();
 	private final Path root;
 	private final ModFileScanData scanData = new ModFileScanData();
 	private final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
@@ -143,21 +145,29 @@ public class Host {
 	/** Posts the registry's event, then fills every @ObjectHolder field of that type from it, as Forge does. */
 	private <V extends ForgeRegistryEntry<V>> void register(IEventBus modEventBus, Class<?> type, IForgeRegistry<V> registry, ClassLoader loader) throws Exception {
 		modEventBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (type.isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
-	public BiomeLoadingEvent biome(ResourceLocation name) {
-		return biomes.get(name);
+	/** The Unsafe that sets static final fields, as Forge's holders need. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public Collection<BiomeLoadingEvent> biomes() {
+		return biomes.values();
 	}
 
 	/** True where the mod file holds the resource that location names, as the game finds it under assets/. */

@@ -16,6 +16,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,8 +38,9 @@ class PearlOreGenerationTest extends LoadedMod {
 
 	@Test
 	void everyLoadedBiomeGetsTheConfiguredFeature() {
-		for (String biome : new String[]{"plains", "desert", "forest", "nether_wastes"})
-			assertTrue(HOST.biome(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
-					.anyMatch(feature -> feature.get() == PEARL_ORE), biome);
+		assertEquals(4, HOST.biomes().size());
+		for (BiomeLoadingEvent biome : HOST.biomes())
+			assertTrue(biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().anyMatch(feature -> feature.get() == PEARL_ORE),
+					biome.getName().toString());
 	}
 }
