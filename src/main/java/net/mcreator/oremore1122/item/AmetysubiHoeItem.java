@@ -1,17 +1,17 @@
 package net.mcreator.oremore1122.item;
 
 import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with RubiItem. It mines
- * as a PickaxeItem.
+ * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with RubiItem. It tills
+ * as a HoeItem.
  */
 @OremoreModElements.ModElement.Tag
 public class AmetysubiHoeItem extends OremoreModElements.ModElement {
@@ -23,7 +23,7 @@ public class AmetysubiHoeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -5,13 +5,13 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with RubiItem. Mining
- * behaviour follows PickaxeItem.
+ * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with RubiItem. Digging
+ * behaviour follows ShovelItem.
  */
 @OremoreModElements.ModElement.Tag
 public class AmetysubiShovelItem extends OremoreModElements.ModElement {
@@ -23,7 +23,7 @@ public class AmetysubiShovelItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -1,17 +1,17 @@
 package net.mcreator.oremore1122.item;
 
 import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Tier: 2400 uses, speed 14, harvest level 3, enchantability 18, repaired with AquamarineItem.
- * Mining behaviour follows PickaxeItem.
+ * Tilling behaviour follows HoeItem.
  */
 @OremoreModElements.ModElement.Tag
 public class AquamapearlHoeItem extends OremoreModElements.ModElement {
@@ -23,7 +23,7 @@ public class AquamapearlHoeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -1,11 +1,11 @@
 package net.mcreator.oremore1122.item;
 
 import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,7 +23,7 @@ public class PlaticioHoeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

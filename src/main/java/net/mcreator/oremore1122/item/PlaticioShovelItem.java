@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class PlaticioShovelItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// This tier repeats the platicio pickaxe's values exactly, but as a separate copy, so
 		// editing one does not change the other.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -1,11 +1,11 @@
 package net.mcreator.oremore1122.item;
 
 import net.mcreator.oremore1122.OremoreModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class RiolideHoeItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// The supplier runs only when items are registered. The -2f attack-speed modifier on the
 		// default of 4 leaves 2 swings per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class RiolideShovelItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item only at registration. The -2f is added to the default
 		// attack speed of 4, giving 2 swings per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}
