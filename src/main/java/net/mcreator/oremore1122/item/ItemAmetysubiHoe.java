@@ -7,7 +7,7 @@ import net.mcreator.oremore1122.ElementsOremore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,20 +27,14 @@ public class ItemAmetysubiHoe extends ElementsOremore.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds its own base of 1 to the material's 2.5, giving 3.5.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AMETYSUBIHOE", 3, 2400, 14f, 2.5f, 18)) {
-			{
-				// The instance initializer runs after the ItemPickaxe constructor, so this
-				// replaces the value that constructor set.
-				this.field_185065_c = (float) -2;
-			}
-
+		// ItemHoe takes its speed from the material's damage value minus 3, so the 2.5 gives -0.5.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("AMETYSUBIHOE", 3, 2400, 14f, 2.5f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the level stored here is dropped along
 				// with the map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("hoe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ametysubihoe").setRegistryName("ametysubihoe"))

@@ -7,7 +7,7 @@ import net.mcreator.oremore1122.ElementsOremore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,10 +27,10 @@ public class ItemAmetysubiShovel extends ElementsOremore.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds its own base of 1 to the material's 10.5, giving 11.5.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AMETYSUBISHOVEL", 3, 2400, 14f, 10.5f, 18)) {
+		// ItemSpade adds its own base of 1.5 to the material's 10.5, giving 12.
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AMETYSUBISHOVEL", 3, 2400, 14f, 10.5f, 18)) {
 			{
-				// Runs after the ItemPickaxe constructor, so this replaces the value that
+				// Runs after the ItemSpade constructor, so this replaces the value that
 				// constructor assigned.
 				this.field_185065_c = (float) -2;
 			}
@@ -40,7 +40,7 @@ public class ItemAmetysubiShovel extends ElementsOremore.ModElement {
 				// Only the key set is returned; the stored level 3 is discarded along with the
 				// map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ametysubishovel").setRegistryName("ametysubishovel"))

@@ -7,7 +7,7 @@ import net.mcreator.oremore1122.ElementsOremore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -27,20 +27,14 @@ public class ItemAquamapearlHoe extends ElementsOremore.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds its own base of 1 to the material's 3, giving 4.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AQUAMAPEARLHOE", 3, 2400, 14f, 3f, 18)) {
-			{
-				// The instance initializer runs after the ItemPickaxe constructor, so this value
-				// replaces the one set there.
-				this.field_185065_c = (float) -2;
-			}
-
+		// ItemHoe takes its speed from the material's damage value minus 3, so the 3 gives 0.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("AQUAMAPEARLHOE", 3, 2400, 14f, 3f, 18)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the level stored here goes away with the
 				// map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("hoe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aquamapearlhoe").setRegistryName("aquamapearlhoe"))

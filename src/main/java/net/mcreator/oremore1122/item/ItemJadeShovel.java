@@ -45,7 +45,7 @@ public class ItemJadeShovel extends ElementsOremore.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(CreativeTabs.field_78040_i));

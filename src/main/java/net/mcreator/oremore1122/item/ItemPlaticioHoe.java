@@ -7,7 +7,7 @@ import net.mcreator.oremore1122.ElementsOremore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,16 +30,12 @@ public class ItemPlaticioHoe extends ElementsOremore.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds 1 to the material's damage value, so 1 + 2.5 gives 3.5 attack damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATICIOHOE", 3, 2400, 14f, 2.5f, 18)) {
-			{
-				this.field_185065_c = -2f;
-			}
-
+		// ItemHoe takes its speed from the material's damage value minus 3, so 2.5 gives -0.5.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLATICIOHOE", 3, 2400, 14f, 2.5f, 18)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("hoe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("platiciohoe").setRegistryName("platiciohoe").func_77637_a(CreativeTabs.field_78040_i));

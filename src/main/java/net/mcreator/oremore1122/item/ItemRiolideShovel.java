@@ -7,7 +7,7 @@ import net.mcreator.oremore1122.ElementsOremore;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,8 +30,8 @@ public class ItemRiolideShovel extends ElementsOremore.ModElement {
 
 	@Override
 	public void initElements() {
-		// ItemPickaxe adds 1 to the material's damage value, so 1 + 11 gives 12 attack damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RIOLIDESHOVEL", 3, 2400, 14f, 11f, 18)) {
+		// ItemSpade adds 1.5 to the material's damage value, so 1.5 + 11 gives 12.5 attack damage.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RIOLIDESHOVEL", 3, 2400, 14f, 11f, 18)) {
 			{
 				this.field_185065_c = -2f;
 			}
@@ -39,7 +39,7 @@ public class ItemRiolideShovel extends ElementsOremore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 stored here is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("riolideshovel").setRegistryName("riolideshovel").func_77637_a(CreativeTabs.field_78040_i));

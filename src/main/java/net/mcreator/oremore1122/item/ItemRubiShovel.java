@@ -44,7 +44,7 @@ public class ItemRubiShovel extends ElementsOremore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the 2 stored here is never seen by callers.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubishovel").setRegistryName("rubishovel").func_77637_a(CreativeTabs.field_78040_i));

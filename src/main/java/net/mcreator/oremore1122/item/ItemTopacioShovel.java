@@ -42,7 +42,7 @@ public class ItemTopacioShovel extends ElementsOremore.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only keys are returned, and the 2 is dropped.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("topacioshovel").setRegistryName("topacioshovel").func_77637_a(CreativeTabs.field_78040_i));
