@@ -25,7 +25,7 @@ public class JadeAxeItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// Each jade tool file builds its own copy of these tier values. Editing one file leaves
 		// the others unchanged.
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1200;
 			}

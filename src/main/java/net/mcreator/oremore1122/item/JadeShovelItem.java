@@ -25,7 +25,7 @@ public class JadeShovelItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// The tier values are duplicated in each jade tool file rather than shared, so a change
 		// must be repeated in each.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1200;
 			}

@@ -25,7 +25,7 @@ public class JadeSwordItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// Unlike the other jade tools, the sword goes in ItemGroup.field_78037_j, the same group
 		// as the armor.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1200;
 			}

@@ -23,7 +23,7 @@ public class PlaticioAxeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

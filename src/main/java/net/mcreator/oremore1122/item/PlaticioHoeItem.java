@@ -23,7 +23,7 @@ public class PlaticioHoeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

@@ -23,7 +23,7 @@ public class PlaticioPickaxeItem extends OremoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}

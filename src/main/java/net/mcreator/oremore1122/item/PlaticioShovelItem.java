@@ -25,7 +25,7 @@ public class PlaticioShovelItem extends OremoreModElements.ModElement {
 	public void initElements() {
 		// This tier repeats the platicio pickaxe's values exactly, but as a separate copy, so
 		// editing one does not change the other.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2400;
 			}
