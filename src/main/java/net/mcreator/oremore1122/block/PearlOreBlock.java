@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -115,10 +114,7 @@ public class PearlOreBlock extends OremoreModElements.ModElement {
 		 * left untouched.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150354_m)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150354_m;
 		}
 
 		/**
@@ -141,11 +137,7 @@ public class PearlOreBlock extends OremoreModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
