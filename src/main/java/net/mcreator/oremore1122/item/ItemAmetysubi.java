@@ -38,17 +38,17 @@ public class ItemAmetysubi extends ElementsOremore.ModElement {
 		// Protection values run feet, legs, chest, head: boots 4, leggings 10, chestplate 12,
 		// helmet 4. The texture prefix is spelled "amethysubi", unlike the item names, and has to
 		// match the armor texture files rather than the registry names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETYSUBI", "oremore1122:amethysubi_", 40, new int[] { 4, 10, 12, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AMETYSUBI", "oremore1122:amethysubi_", 40, new int[] { 4, 10, 12, 4 }, 18,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier defers building its item, and all four capture the same material created
 		// above.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametysubihelmet").setRegistryName("ametysubihelmet")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ametysubihelmet").setRegistryName("ametysubihelmet")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametysubibody").setRegistryName("ametysubibody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ametysubibody").setRegistryName("ametysubibody")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametysubilegs").setRegistryName("ametysubilegs")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ametysubilegs").setRegistryName("ametysubilegs")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ametysubiboots").setRegistryName("ametysubiboots")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ametysubiboots").setRegistryName("ametysubiboots")
 				).func_77637_a(CreativeTabs.field_78037_j));
 	}
 

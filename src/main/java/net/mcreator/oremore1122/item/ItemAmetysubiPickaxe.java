@@ -32,7 +32,7 @@ public class ItemAmetysubiPickaxe extends ElementsOremore.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// overrides the value set there.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

@@ -32,7 +32,7 @@ public class ItemAmetysubiShovel extends ElementsOremore.ModElement {
 			{
 				// Runs after the ItemSpade constructor, so this replaces the value that
 				// constructor assigned.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

@@ -38,16 +38,16 @@ public class ItemAquamapearl extends ElementsOremore.ModElement {
 	public void initElements() {
 		// Protection values run feet, legs, chest, head: boots 4, leggings 10, chestplate 12,
 		// helmet 4. The prefix "oremore1122:aquamapearl_" must match the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMAPEARL", "oremore1122:aquamapearl_", 40, new int[] { 4, 10, 12, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AQUAMAPEARL", "oremore1122:aquamapearl_", 40, new int[] { 4, 10, 12, 4 }, 18,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier defers building its item, and all four capture the material created above.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamapearlhelmet").setRegistryName("aquamapearlhelmet")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamapearlhelmet").setRegistryName("aquamapearlhelmet")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamapearlbody").setRegistryName("aquamapearlbody")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamapearlbody").setRegistryName("aquamapearlbody")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamapearllegs").setRegistryName("aquamapearllegs")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamapearllegs").setRegistryName("aquamapearllegs")
 				).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamapearlboots").setRegistryName("aquamapearlboots")
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamapearlboots").setRegistryName("aquamapearlboots")
 				).func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -32,7 +32,7 @@ public class ItemAquamapearlPickaxe extends ElementsOremore.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this
 				// overrides the value assigned there.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

@@ -32,7 +32,7 @@ public class ItemAquamapearlShovel extends ElementsOremore.ModElement {
 			{
 				// Runs after the ItemSpade constructor, so this replaces the value that
 				// constructor set.
-				this.field_185065_c = (float) -2;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

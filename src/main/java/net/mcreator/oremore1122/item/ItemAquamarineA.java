@@ -42,20 +42,20 @@ public class ItemAquamarineA extends ElementsOremore.ModElement
 		// 2, which totals 15. A durability factor of 20 gives the helmet 220, chestplate 320,
 		// leggings 300 and boots 260. The texture prefix already ends in "_", so the layer files
 		// are named aquamarine__layer_1 and aquamarine__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEA", "oremore1122:aquamarine_", 20, new int[]
-		{ 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AQUAMARINEA", "oremore1122:aquamarine_", 20, new int[]
+		{ 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// Each supplier defers building its item. All four pieces share one material, so editing
-		// enuma changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// armormaterial changes the whole set.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aquamarineahelmet").setRegistryName("aquamarineahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarineabody").setRegistryName("aquamarineabody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarineabody").setRegistryName("aquamarineabody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinealegs").setRegistryName("aquamarinealegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinealegs").setRegistryName("aquamarinealegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarineaboots").setRegistryName("aquamarineaboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarineaboots").setRegistryName("aquamarineaboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

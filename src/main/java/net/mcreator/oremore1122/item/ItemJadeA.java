@@ -41,16 +41,16 @@ public class ItemJadeA extends ElementsOremore.ModElement
 		// Protection runs feet, legs, chest, head: 2, 5, 6, 2, a total of 15. Durability factor 20
 		// gives helmet 220, chestplate 320, leggings 300 and boots 260. Because of the trailing
 		// "_", textures resolve as jade__layer_1 and jade__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JADEA", "oremore1122:jade_", 20, new int[]
-		{ 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JADEA", "oremore1122:jade_", 20, new int[]
+		{ 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 		// All four suppliers share the one material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadeahelmet").setRegistryName("jadeahelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jadeahelmet").setRegistryName("jadeahelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadeabody").setRegistryName("jadeabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jadeabody").setRegistryName("jadeabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadealegs").setRegistryName("jadealegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jadealegs").setRegistryName("jadealegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jadeaboots").setRegistryName("jadeaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jadeaboots").setRegistryName("jadeaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

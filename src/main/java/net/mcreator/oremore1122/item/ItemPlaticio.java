@@ -41,16 +41,16 @@ public class ItemPlaticio extends ElementsOremore.ModElement
 		// Protection runs feet, legs, chest, head: 4, 10, 12, 4, a total of 30, with toughness 3.
 		// Durability factor 40 gives helmet 440, chestplate 640, leggings 600 and boots 520.
 		// Textures resolve as platicio__layer_1 and platicio__layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATICIO", "oremore1122:platicio_", 40, new int[]
-		{ 4, 10, 12, 4 }, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PLATICIO", "oremore1122:platicio_", 40, new int[]
+		{ 4, 10, 12, 4 }, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// One material is shared by all four pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platiciohelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platiciohelmet")
 				.setRegistryName("platiciohelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platiciobody").setRegistryName("platiciobody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platiciobody").setRegistryName("platiciobody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platiciolegs").setRegistryName("platiciolegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("platiciolegs").setRegistryName("platiciolegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platicioboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("platicioboots")
 				.setRegistryName("platicioboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

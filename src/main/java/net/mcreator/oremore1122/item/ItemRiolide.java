@@ -42,15 +42,15 @@ public class ItemRiolide extends ElementsOremore.ModElement {
 		// The reduction array is read feet, legs, chest, head, giving boots 4, leggings 10,
 		// chestplate 12 and helmet 4, for 30 in total. A factor of 40 times the vanilla bases
 		// 11/16/15/13 gives helmet 440, chest 640, legs 600 and boots 520.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOLIDE", "oremore1122:riolide_", 40, new int[]{4, 10, 12, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RIOLIDE", "oremore1122:riolide_", 40, new int[]{4, 10, 12, 4}, 18,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("riolidehelmet").setRegistryName("riolidehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("riolidebody").setRegistryName("riolidebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("riolidelegs").setRegistryName("riolidelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("riolideboots").setRegistryName("riolideboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,15 +42,15 @@ public class ItemRubiA extends ElementsOremore.ModElement {
 		// The reduction array is read feet, legs, chest, head, giving boots 2, leggings 5,
 		// chestplate 6 and helmet 2, for 15 in total. A factor of 18 times the vanilla bases
 		// 11/16/15/13 gives helmet 198, chest 288, legs 270 and boots 234.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBIA", "oremore1122:rubi_", 18, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RUBIA", "oremore1122:rubi_", 18, new int[]{2, 5, 6, 2}, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rubiahelmet").setRegistryName("rubiahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rubiabody").setRegistryName("rubiabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rubialegs").setRegistryName("rubialegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rubiaboots").setRegistryName("rubiaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

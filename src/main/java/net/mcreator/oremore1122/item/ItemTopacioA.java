@@ -39,12 +39,12 @@ public class ItemTopacioA extends ElementsOremore.ModElement {
 		// The durability factor of 18 is scaled per slot: boots 18×11=198, legs 18×16=288, chest
 		// 18×15=270, helmet 18×13=234. The protection array runs feet, legs, chest, head, so boots
 		// 2, legs 5, chest 6, helmet 2. Toughness is 1.2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPACIOA", "oremore1122:" + ("topacio_"), 18, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOPACIOA", "oremore1122:topacio_", 18, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		// All four suppliers capture the same material, so editing it changes every piece at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topacioahelmet").setRegistryName("topacioahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("topacioabody").setRegistryName("topacioabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topacioalegs").setRegistryName("topacioalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topacioaboots").setRegistryName("topacioaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topacioahelmet").setRegistryName("topacioahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topacioabody").setRegistryName("topacioabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topacioalegs").setRegistryName("topacioalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topacioaboots").setRegistryName("topacioaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,6 +17,6 @@ public class RecipeAmetyshR extends ElementsOremore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item and gives 1.0 experience. This runs at init, after
 		// the registry holders are injected.
-		GameRegistry.addSmelting(new ItemStack(BlockAmatyshOre.block, (int) (1)), new ItemStack(ItemAmetysh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmatyshOre.block, 1), new ItemStack(ItemAmetysh.block, 1), 1F);
 	}
 }

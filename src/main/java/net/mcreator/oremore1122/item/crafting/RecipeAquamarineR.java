@@ -17,6 +17,6 @@ public class RecipeAquamarineR extends ElementsOremore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item and gives 1.0 experience. This runs at init, once the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, (int) (1)), new ItemStack(ItemAquamarine.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, 1), new ItemStack(ItemAquamarine.block, 1), 1F);
 	}
 }

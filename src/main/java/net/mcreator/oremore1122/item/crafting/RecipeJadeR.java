@@ -17,6 +17,6 @@ public class RecipeJadeR extends ElementsOremore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one item, with 1.0 experience. This runs at init, after the
 		// holder fields are injected.
-		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, (int) (1)), new ItemStack(ItemJade.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockJadeOre.block, 1), new ItemStack(ItemJade.block, 1), 1F);
 	}
 }

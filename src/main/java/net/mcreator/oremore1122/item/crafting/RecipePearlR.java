@@ -17,6 +17,6 @@ public class RecipePearlR extends ElementsOremore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one item and gives 1.0 experience. This runs at init, once the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockPearlOre.block, (int) (1)), new ItemStack(ItemPearl.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPearlOre.block, 1), new ItemStack(ItemPearl.block, 1), 1F);
 	}
 }
